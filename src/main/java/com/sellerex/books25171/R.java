@@ -1,0 +1,111 @@
+package com.sellerex.books25171;
+
+/**
+ * The holder class for all project resources.
+ * Provides resource IDs for layout files, drawables, and strings.
+ * This file is auto-generated during build time.
+ */
+public final class R {
+
+    private R() {
+        // Prevent instantiation
+    }
+
+    /**
+     * Layout resource constants.
+     */
+    public static final class layout {
+        /**
+         * Main activity layout.
+         * Referenced as: R.layout.activity_main
+         */
+        public static int activity_main = 0x7f0b001c;
+
+        private layout() {
+        }
+    }
+
+    /**
+     * Drawable resource constants.
+     */
+    public static final class drawable {
+        public static int ic_launcher_background = 0x7f07008b;
+        public static int ic_launcher_foreground = 0x7f07008c;
+
+        private drawable() {
+        }
+    }
+
+    /**
+     * Mipmap resource constants.
+     * Used for app icons.
+     */
+    public static final class mipmap {
+        public static int ic_launcher = 0x7f0d0000;
+        public static int ic_launcher_round = 0x7f0d0004;
+        public static int ic_launcher_app = 0x7f0d0001;
+        public static int ic_launcher_image = 0x7f0d0003;
+        public static int ic_launcher_foreground = 0x7f0d0002;
+        public static int icon = 0x7f0d0005;
+
+        private mipmap() {
+        }
+    }
+
+    /**
+     * String resource constants.
+     */
+    public static final class string {
+        public static int app_name = 0x7f0f001c;
+
+        private string() {
+        }
+    }
+
+    /**
+     * View ID constants.
+     * Used to reference UI elements in Java/Kotlin code.
+     */
+    public static final class id {
+        public static int progressBar = 0x7f08015f;
+        public static int webview = 0x7f0801e6;
+
+        private id() {
+        }
+    }
+
+    /**
+     * Color resource constants.
+     */
+    public static final class color {
+        public static int black = 0x7f050021;
+        public static int white = 0x7f050303;
+        public static int progressBackground = 0x7f0502f3;
+        public static int progressColor = 0x7f0502f4;
+
+        private color() {
+        }
+    }
+
+    /**
+     * Style resource constants.
+     */
+    public static final class style {
+        public static int Base_Theme_An_library_book7713 = 0x7f10004b;
+        public static int Theme_An_library_book7713 = 0x7f10020c;
+
+        private style() {
+        }
+    }
+
+    /**
+     * Backup rules resources for Android app backup configuration.
+     */
+    public static final class xml {
+        public static int backup_rules = 0x7f120000;
+        public static int data_extraction_rules = 0x7f120001;
+
+        private xml() {
+        }
+    }
+}
